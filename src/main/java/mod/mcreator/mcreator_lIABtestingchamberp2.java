@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -12,10 +15,47 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+
+public class mcreator_lIABtestingchamberp2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LIABtestingchamberp2");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static BlockLIABtestingchamberp2 block = (BlockLIABtestingchamberp2) new BlockLIABtestingchamberp2().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("LIABtestingchamberp2").func_149658_d("YoutubersLandPortal").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_danTDMtab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(180, "LIABtestingchamberp2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
 
 /**
  * Block that stores a facing in its metadata when placed and, when used with the
@@ -23,7 +63,7 @@ import net.minecraft.world.World;
  * position and then spawns three slimes inside it. Every offset in the build is non-negative, so
  * the structure always grows toward +x, +y and +z from this block, whatever facing was stored.
  */
-class mcreator_lIABtestingchamberp2$BlockLIABtestingchamberp2 extends Block{
+static class BlockLIABtestingchamberp2 extends Block{
 
 	int	value1	= 0;
 	int	value2	= 0;
@@ -45,7 +85,7 @@ class mcreator_lIABtestingchamberp2$BlockLIABtestingchamberp2 extends Block{
 	/**
 	 * The material handed to the superclass is fixed here; every instance of this block shares it.
 	 */
-	protected mcreator_lIABtestingchamberp2$BlockLIABtestingchamberp2()
+	protected BlockLIABtestingchamberp2()
 	{
 		super(Material.field_151578_c);
 	}
@@ -1783,4 +1823,5 @@ class mcreator_lIABtestingchamberp2$BlockLIABtestingchamberp2 extends Block{
 	{
 		return 10;
 	}
+}
 }

@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -12,17 +15,54 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+
+public class mcreator_lIABDisplayRoom {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LIABDisplayRoom");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static BlockLIABDisplayRoom block = (BlockLIABDisplayRoom) new BlockLIABDisplayRoom().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("LIABDisplayRoom").func_149658_d("YoutubersLandPortal").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_danTDMtab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(178, "LIABDisplayRoom", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
 
 /**
  * A block that records the placer's facing when placed and has a different texture per side. When
  * clicked, it replaces a 10 × 6 × 25 box starting at its own cell with a fixed layout and spawns
  * two slimes and a painting inside it.
  */
-class mcreator_lIABDisplayRoom$BlockLIABDisplayRoom extends Block
+static class BlockLIABDisplayRoom extends Block
 {
     int a1 = 0;
     int a2 = 0;
@@ -48,7 +88,7 @@ class mcreator_lIABDisplayRoom$BlockLIABDisplayRoom extends Block
     /**
      * The material given here applies to every instance made through this constructor.
      */
-    protected mcreator_lIABDisplayRoom$BlockLIABDisplayRoom()
+    protected BlockLIABDisplayRoom()
     {
         super(Material.field_151578_c);
     }
@@ -1772,4 +1812,5 @@ class mcreator_lIABDisplayRoom$BlockLIABDisplayRoom extends Block
     {
         return 10;
     }
+}
 }

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * The creative tab that lists the blocks and items set to it, with the Youtubers block as its icon.
+ */
+public class mcreator_famousYoutubers {
+
+	public static CreativeTabs tab = new CreativeTabs("tabfamousYoutubers") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return Item.func_150898_a(mcreator_youtubersBlock.block);
+		}
+	};
+
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the game (not its code): the item of a block. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the game (not its code): the server's handler of a player's connection. */
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		this.field_147369_b = player;
+	}
+}
