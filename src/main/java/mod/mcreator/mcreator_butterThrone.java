@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -80,10 +80,9 @@ public class mcreator_butterThrone {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            // This reads the local client's player, which is null before a player exists. In that
-            // case the facing step is skipped, but the tick below is still scheduled.
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+            // The player is the one who placed the block. When there is none, the facing step is
+            // skipped, but the tick below is still scheduled.
             if (player != null && world != null) {
                 // store the player's facing (0-3) as block metadata
                 int l = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -129,7 +128,8 @@ public class mcreator_butterThrone {
                 // Every cell is overwritten without looking at what was there, so anything inside
                 // the box is replaced. Flag 0x2 sends each change to clients without notifying
                 // neighbours, so no neighbour updates fire while the box is only partly built.
-                boolean place = true;
+                // Only the server builds; the client's copy of the world gets the result from it.
+                boolean place = !world.field_72995_K;
                 if (place) {
                     // This first write lands on the clicked cell itself (offset 0, 0, 0), so the
                     // throne replaces itself with id 2 and is gone once the structure is built.
@@ -1562,11 +1562,9 @@ public class mcreator_butterThrone {
                             Block.func_149729_e(0), 0x0, 0x2);
                     world.func_147465_d(x + 9, y + 9, z + 6,
                             Block.func_149729_e(0), 0x0, 0x2);
-                    // The entity is created from its registered name. The result is null when that
-                    // name is not registered, which is why the check below is needed.
-                    Entity entity = EntityList
-                            .func_75620_a("ItemFrame",
-                                    world);
+                    // The frame hangs on the +x side (direction 3) of the cell at offset (3, 5, 3).
+                    Entity entity = new EntityItemFrame(
+                            world, x + 3, y + 5, z + 3, 3);
                     if (entity != null) {
                         // The value 4.0625 is 4 + 1/16, which puts the frame 1/16 block into cell
                         // x+4 from its -x face, against the id 245 block written at offset (3, 5,
@@ -1640,7 +1638,7 @@ public class mcreator_butterThrone {
         }
 
         public int func_149738_a(World world) {
-            // Delay in ticks for the update scheduled in func_149726_b.
+            // Delay in ticks for the update scheduled in func_149689_a.
             return 10;
         }
 

@@ -10,10 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,13 +95,11 @@ static class BlockLIABDisplayRoom extends Block
     }
 
     /**
-     * Placement hook. It takes its facing from the local player, then schedules an update one tick
+     * Placement hook. It takes its facing from the placer, then schedules an update one tick
      * rate later.
      */
     @Override
-    public void func_149726_b (World par1World, int par2, int par3, int par4) {
-    // This hook is given no placer, so the facing is taken from the local client player.
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; //Get MC instance for player
+    public void func_149689_a (World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
         if(entity != null && par1World != null) {//Only when a player and a world are present
             // floor(yaw·4/360 + 0.5) rounds the yaw to the nearest quarter turn, and & 3 folds any
             // result into 0..3. This also covers yaws below 0 or above 360. Examples: yaw 90 gives
@@ -140,9 +139,9 @@ static class BlockLIABDisplayRoom extends Block
     @Override
     public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
-		// place is set to true and never changed, so the build below always runs when the method
-		// is called.
-		boolean place = true;
+		// place is true on the server, so the build below always runs there when the method is
+		// called. The client only reports the click as handled and gets the result from the server.
+		boolean place = !par1World.field_72995_K;
                 if(place) {
         par1World.func_147465_d(par2+0,par3+0,par4+0, Block.func_149729_e(2), 0, 2);
         par1World.func_147465_d(par2+1,par3+0,par4+0, Block.func_149729_e(2), 0, 2);
@@ -1706,8 +1705,8 @@ static class BlockLIABDisplayRoom extends Block
         par1World.func_147465_d(par2+7,par3+5,par4+24, Block.func_149729_e(0), 0, 2);
         par1World.func_147465_d(par2+8,par3+5,par4+24, Block.func_149729_e(0), 0, 2);
         par1World.func_147465_d(par2+9,par3+5,par4+24, Block.func_149729_e(0), 0, 2);
-        // Entities are looked up by their registered name. The null test skips only this one
-        // entity when nothing comes back, and the other two are still tried.
+        // The slimes are looked up by their registered name. The null test skips only that one
+        // entity when nothing comes back, and the others are still tried.
         Entity sentity0 = EntityList.func_75620_a("Slime", par1World);
         if (sentity0 != null)
         {
@@ -1727,13 +1726,14 @@ static class BlockLIABDisplayRoom extends Block
           sentity1.func_70012_b(par2 + 2.269978472405114d, par3 + 2.1040803780930366d, par4 + 12.200000047683687d, par1World.field_73012_v.nextFloat() * 360F, 0.0F);
           par1World.func_72838_d(sentity1);
         }
-        Entity sentity2 = EntityList.func_75620_a("Painting", par1World);
+        Entity sentity2 = new EntityPainting(par1World, par2 + 8, par3 + 2, par4 + 23, 2);
         if (sentity2 != null)
         {
           // 22.9375 = 22 + 15/16, so the painting sits 1/16 of a block short of the face that row
           // 22 shares with row 23. Together with x 8.5 (centre of column 8) and y 2.5 (middle of
           // layer 2), it is in cell (8, 2, 22), which is id 0. The neighbouring cell (8, 2, 23)
-          // holds id 147. The yaw is random, as for the slimes.
+          // holds id 147, and the painting hangs on its -z side (direction 2). The yaw is random,
+          // as for the slimes.
           sentity2.func_70012_b(par2 + 8.5d, par3 + 2.5d, par4 + 22.9375d, par1World.field_73012_v.nextFloat() * 360F, 0.0F);
           par1World.func_72838_d(sentity2);
         }

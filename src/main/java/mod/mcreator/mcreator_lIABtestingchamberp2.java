@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,16 +98,14 @@ static class BlockLIABtestingchamberp2 extends Block{
 
 
 	/**
-	 * Runs when the block is placed. It stores a facing taken from the local player's yaw and
-	 * schedules a block update. The player comes from the client-side Minecraft singleton rather
-	 * than from the world, so the facing step only runs where that singleton has a player loaded.
+	 * Runs when the block is placed. It stores a facing taken from the placer's yaw and
+	 * schedules a block update.
 	 */
-	public void func_149726_b(World world, int x, int y, int z){ 
-		 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){ 
 
 		int rotat;
 
-		// With no local player, the metadata keeps whatever value it already had and only the
+		// With no placer, the metadata keeps whatever value it already had and only the
 		// scheduling below runs.
 		if (entity != null && world != null) {
 			// Converts yaw into one of four quarter-turns. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
@@ -144,9 +142,9 @@ static class BlockLIABtestingchamberp2 extends Block{
 	{
 
 		// Using the melted diamond item builds the testing chamber next to this block and spawns slimes in it
-		if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b()==mcreator_mealtedDiamond.block){ boolean condition = true;
-			// condition is assigned true just above, so this branch always runs once the held-item
-			// check has passed.
+		if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b()==mcreator_mealtedDiamond.block){ boolean condition = !world.field_72995_K;
+			// condition is true on the server, so this branch always runs there once the held-item
+			// check has passed. The client gets the result from the server.
 			if(condition)
 			{
 				// Floor layer y+0. The first call writes this block's own position, so the
@@ -1759,7 +1757,7 @@ static class BlockLIABtestingchamberp2 extends Block{
 	}
 
 	/**
-	 * Maps a side index to its icon. Metadata is not read, so the stored facing from func_149726_b
+	 * Maps a side index to its icon. Metadata is not read, so the stored facing from func_149689_a
 	 * does not change which face shows which texture.
 	 */
 	@SideOnly(Side.CLIENT)
@@ -1816,7 +1814,7 @@ static class BlockLIABtestingchamberp2 extends Block{
 	}  
 
 	/**
-	 * Tick delay used when func_149726_b schedules its update. 10 ticks is half a second at the
+	 * Tick delay used when func_149689_a schedules its update. 10 ticks is half a second at the
 	 * standard 20 ticks per second.
 	 */
 	public int func_149738_a(World world)

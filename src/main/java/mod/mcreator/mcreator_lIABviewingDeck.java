@@ -10,10 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -151,17 +152,16 @@ public class mcreator_lIABviewingDeck {
 		}
 
 		/**
-		 * Runs when the block is added to the world. It records a facing in metadata, then passes
+		 * Runs when the block is placed. It records a facing in metadata, then passes
 		 * this block and its func_149738_a value to world.func_147464_a for the same cell.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the local client player, not from whoever placed the block.
-			// Metadata is written only when that player exists and world is non-null. Otherwise
-			// the cell keeps the metadata it already had.
-			if (Minecraft.func_71410_x().field_71439_g != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from whoever placed the block. Metadata is written only when that
+			// placer exists and world is non-null. Otherwise the cell keeps the metadata it
+			// already had.
+			if (entity != null) {
 				if (world != null) {
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-					// Turns the client player's yaw into a quarter-turn index 0..3: yaw × 4 / 360,
+					// Turns the placer's yaw into a quarter-turn index 0..3: yaw × 4 / 360,
 					// plus 0.5 to round to the nearest quarter, floored, and masked with & 3 so
 					// negative and wrapped yaws still land in range. Yaw 90 gives 1 + 0.5 = 1.5,
 					// floor 1. Yaw −90 gives −1 + 0.5 = −0.5, floor −1, and −1 & 3 = 3. Yaw 315
@@ -198,16 +198,16 @@ public class mcreator_lIABviewingDeck {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mealtedDiamond.block) {
 
-				// flag is fixed to true, so the block below runs every time the held-item test
-				// passes. The build covers offsets x+0..x+13, y+0..y+8 and z+0..z+5: 14 × 9 × 6 =
+				// flag is true on the server, so the block below runs there every time the held-item
+				// test passes. The build covers offsets x+0..x+13, y+0..y+8 and z+0..z+5: 14 × 9 × 6 =
 				// 756 cells, each written exactly once. The order is layer by layer (y outer),
 				// then row by row (z middle), then along x (inner). Cells holding id 0 are written
 				// like the rest, so the whole box is overwritten, not only its non-zero parts.
-				// Offsets always run toward positive x, y and z. The facing that func_149726_b
+				// Offsets always run toward positive x, y and z. The facing that func_149689_a
 				// stores in metadata is never read here, so the structure does not turn with the
 				// block. Every write passes flag 2, and metadata is 0 except on the few cells
 				// noted below. Nothing checks that y+8 stays inside the world's height range.
-				boolean flag = true;
+				boolean flag = !world.field_72995_K;
 				if (flag == true) {
 					{
 						// Layer y+0, row z+0, x+0 to x+13: id 2, id 9, then id 42 on x+2..x+9, id
@@ -5612,12 +5612,12 @@ public class mcreator_lIABviewingDeck {
 					{
 						// Entities are added only after all 756 cells are written, so they appear
 						// inside the finished box. Spawned earlier, they would meet whatever stood
-						// there before. The name lookup can return null, and the null test skips
-						// that entity instead of throwing. The position is x+8.5, y+5.5, z+2.9375:
-						// the centre of cell (x+8, y+5) along x and y, and 1/16 short of z+3 (3 −
-						// 0.0625 = 2.9375), so it sits just in front of the z+3 row of layer y+5.
-						// The yaw is random in [0, 360) and the pitch is 0.
-						Entity entityToSpawn = EntityList.func_75620_a("Painting", world);
+						// there before. The painting hangs on the -z side (direction 2) of cell
+						// (x+8, y+5, z+3), with a picture of the game's choice. The position is
+						// x+8.5, y+5.5, z+2.9375: the centre of cell (x+8, y+5) along x and y, and
+						// 1/16 short of z+3 (3 − 0.0625 = 2.9375), so it sits just in front of the
+						// z+3 row of layer y+5. The yaw is random in [0, 360) and the pitch is 0.
+						Entity entityToSpawn = new EntityPainting(world, x + 8, y + 5, z + 3, 2);
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b((double) (x + 8.5), (double) (y + 5.5), (double) (z + 2.9375),
 									world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -5733,7 +5733,7 @@ public class mcreator_lIABviewingDeck {
 		}
 
 		/**
-		 * Fixed at 10. func_149726_b passes this value straight on.
+		 * Fixed at 10. func_149689_a passes this value straight on.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

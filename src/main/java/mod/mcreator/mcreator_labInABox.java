@@ -11,10 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -117,14 +117,13 @@ public class mcreator_labInABox {
 		boolean red;
 		
 		/**
-		 * Placement hook. It stores a four-way facing from the player's yaw and then schedules the
-		 * tick the falling block relies on. This override replaces the inherited hook, so the
-		 * schedule call must stay or the block will no longer check for falling.
+		 * Placement hook. It stores a four-way facing from the placer's yaw and then schedules the
+		 * tick the falling block relies on. The inherited hook still schedules that tick whenever
+		 * the block is added to the world.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client-side player. When it or the world is null, the facing step is
-			// skipped and the metadata stays as placed.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The entity is the one who placed the block. When it or the world is null, the
+			// facing step is skipped and the metadata stays as placed.
 			
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index. For yaw 90: 90*4/360 = 1, plus 0.5 is 1.5,
@@ -157,8 +156,9 @@ public class mcreator_labInABox {
 		 */
 		@Override
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			// place is true and never changes, so the build branch runs on every activation.
-			boolean place = true;
+			// place is true on the server, so the build branch runs there on every activation. The
+			// client only reports the click as handled and gets the result from the server.
+			boolean place = !world.field_72995_K;
 			
 			if (place) {
 				
@@ -775,7 +775,7 @@ public class mcreator_labInABox {
 		}
 
 		/**
-		 * Tick delay of 10, used by func_149726_b when it schedules this block's tick after
+		 * Tick delay of 10, used by func_149689_a when it schedules this block's tick after
 		 * placement.
 		 */
 		public int func_149738_a(World world) {

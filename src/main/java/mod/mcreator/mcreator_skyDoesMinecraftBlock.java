@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -98,10 +97,9 @@ public class mcreator_skyDoesMinecraftBlock {
 		}
 
 		/**
-		 * Runs when the block is added. The facing is read from the client's own player.
+		 * Runs when the block is placed. The facing is read from the player who placed it.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int le = 0;
 			{
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor

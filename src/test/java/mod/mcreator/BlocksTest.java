@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -27,37 +29,33 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingStoresTheLocalPlayersFacingAndSchedulesATick() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		EntityPlayer localPlayer = minecraft.field_71439_g;
+		localPlayer.field_70177_z = 180F;
 		float[] yaws = { 90F, -90F, 350F };
 		int[] facings = { 1, 3, 0 };
-		for (Block block : GameRegistry.blocks.values()) {
-			for (int i = 0; i < yaws.length; i++) {
-				World world = new World(0, 1L);
-				player.field_70177_z = yaws[i];
-				world.func_147465_d(0, 64, 0, block, 0, 2);
-				assertEquals(block.unlocalizedName + " at yaw " + yaws[i], facings[i], world.getBlockMetadata(0, 64, 0));
-				assertEquals(1, world.scheduledTicks.size());
-				assertSame(block, world.scheduledTicks.get(0).block);
-				assertEquals(10, world.scheduledTicks.get(0).delay);
-			}
-		}
-	}
-
-	@Test
-	public void withNoLocalPlayerTheMetadataStaysAndTheTickIsStillScheduled() {
-		Minecraft minecraft = Minecraft.func_71410_x();
-		EntityPlayer player = minecraft.field_71439_g;
-		minecraft.field_71439_g = null;
 		try {
-			for (Block block : GameRegistry.blocks.values()) {
-				World world = new World(0, 1L);
-				world.func_147465_d(3, 70, -2, block, 7, 2);
-				assertEquals(block.unlocalizedName, 7, world.getBlockMetadata(3, 70, -2));
-				assertEquals(10, world.scheduledTicks.get(0).delay);
+			// Another player places the block, first beside the local player, then on a server without one.
+			for (EntityPlayer local : new EntityPlayer[] { localPlayer, null }) {
+				minecraft.field_71439_g = local;
+				for (Block block : GameRegistry.blocks.values()) {
+					for (int i = 0; i < yaws.length; i++) {
+						World world = new World(0, 1L);
+						EntityPlayer placer = new EntityPlayer(world);
+						placer.field_70177_z = yaws[i];
+						ItemStack stack = new ItemStack(block, 2);
+						assertTrue(((ItemBlock) stack.func_77973_b()).func_77648_a(stack, placer, world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
+						assertSame(block, world.getBlock(0, 64, 0));
+						assertEquals(block.unlocalizedName + " at yaw " + yaws[i], facings[i], world.getBlockMetadata(0, 64, 0));
+						assertEquals(1, world.scheduledTicks.size());
+						assertSame(block, world.scheduledTicks.get(0).block);
+						assertEquals(10, world.scheduledTicks.get(0).delay);
+					}
+				}
 			}
 		} finally {
-			minecraft.field_71439_g = player;
+			minecraft.field_71439_g = localPlayer;
 		}
 	}
 

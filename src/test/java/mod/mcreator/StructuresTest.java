@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
+import java.util.Arrays;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityHanging;
 import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.monster.EntitySlime;
@@ -38,6 +41,7 @@ public class StructuresTest {
 	public void theButterThroneIsBuiltWithButterHeld() {
 		Block block = mcreator_butterThrone.block;
 		assertNothingBuiltWithoutTheItem(block, mcreator_mealtedDiamond.block, 10, 10, 7);
+		assertNothingBuiltOnTheClient(block, mcreator_butter.block, 10, 10, 7);
 		World world = world(block, 10, 10, 7);
 		assertTrue(click(world, block, mcreator_butter.block));
 		assertEquals(700, writtenCells(world, 10, 10, 7));
@@ -52,11 +56,13 @@ public class StructuresTest {
 			assertCell(world, x, 9, 3, 41, 0);
 		}
 		assertSpawned(world, 10, 10, 7, EntityItemFrame.class);
+		assertHangsOn(world.entities.get(0), 3, 5, 3, 3);
 	}
 
 	@Test
 	public void theLabInABoxIsBuiltWhateverIsHeld() {
 		Block block = mcreator_labInABox.block;
+		assertNothingBuiltOnTheClient(block, null, 16, 6, 13);
 		World world = world(block, 16, 6, 13);
 		assertTrue(click(world, block, null));
 		assertEquals(512, writtenCells(world, 16, 6, 13));
@@ -72,6 +78,7 @@ public class StructuresTest {
 	public void theViewingDeckIsBuiltWithMealtedDiamondHeld() {
 		Block block = mcreator_lIABviewingDeck.block;
 		assertNothingBuiltWithoutTheItem(block, mcreator_butter.block, 14, 9, 6);
+		assertNothingBuiltOnTheClient(block, mcreator_mealtedDiamond.block, 14, 9, 6);
 		World world = world(block, 14, 9, 6);
 		assertTrue(click(world, block, mcreator_mealtedDiamond.block));
 		assertEquals(756, writtenCells(world, 14, 9, 6));
@@ -85,11 +92,13 @@ public class StructuresTest {
 		assertCell(world, 2, 4, 1, 155, 2);
 		assertCell(world, 8, 5, 3, 147, 0);
 		assertSpawned(world, 14, 9, 6, EntityPainting.class, EntitySlime.class, EntitySlime.class, EntitySlime.class, EntitySlime.class);
+		assertHangsOn(world.entities.get(0), 8, 5, 3, 2);
 	}
 
 	@Test
 	public void theDisplayRoomIsBuiltWhateverIsHeld() {
 		Block block = mcreator_lIABDisplayRoom.block;
+		assertNothingBuiltOnTheClient(block, mcreator_butter.block, 10, 6, 25);
 		World world = world(block, 10, 6, 25);
 		assertTrue(click(world, block, mcreator_butter.block));
 		assertEquals(1500, writtenCells(world, 10, 6, 25));
@@ -100,12 +109,14 @@ public class StructuresTest {
 		assertCell(world, 8, 2, 23, 147, 0);
 		assertCell(world, 9, 2, 24, 102, 0);
 		assertSpawned(world, 10, 6, 25, EntitySlime.class, EntitySlime.class, EntityPainting.class);
+		assertHangsOn(world.entities.get(2), 8, 2, 23, 2);
 	}
 
 	@Test
 	public void theTestingChamberIsBuiltWithMealtedDiamondHeld() {
 		Block block = mcreator_lIABtestingchamberp2.block;
 		assertNothingBuiltWithoutTheItem(block, mcreator_butter.block, 14, 9, 12);
+		assertNothingBuiltOnTheClient(block, mcreator_mealtedDiamond.block, 14, 9, 12);
 		World world = world(block, 14, 9, 12);
 		assertTrue(click(world, block, mcreator_mealtedDiamond.block));
 		assertEquals(1512, writtenCells(world, 14, 9, 12));
@@ -129,6 +140,23 @@ public class StructuresTest {
 			assertSame(block, world.getBlock(X, Y, Z));
 			assertTrue(world.entities.isEmpty());
 		}
+	}
+
+	/** On the client the click is handled too, but only the server builds and spawns. */
+	private static void assertNothingBuiltOnTheClient(Block block, Item held, int width, int height, int depth) {
+		World world = world(block, width, height, depth);
+		world.field_72995_K = true;
+		assertTrue(click(world, block, held));
+		assertEquals(1, writtenCells(world, width, height, depth));
+		assertTrue(world.entities.isEmpty());
+	}
+
+	/** A hung entity knows the block it hangs on and its facing; a painting has its picture. */
+	private static void assertHangsOn(Entity entity, int x, int y, int z, int direction) {
+		EntityHanging hanging = (EntityHanging) entity;
+		assertEquals(Arrays.asList(X + x, Y + y, Z + z, direction),
+				Arrays.asList(hanging.field_146063_b, hanging.field_146064_c, hanging.field_146062_d, hanging.field_82332_a));
+		assertTrue(!(hanging instanceof EntityPainting) || ((EntityPainting) hanging).field_70522_e != null);
 	}
 
 	private static World world(Block block, int width, int height, int depth) {

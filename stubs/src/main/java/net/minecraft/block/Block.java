@@ -9,8 +9,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -111,6 +113,10 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	/** Called when a player or mob has placed the block from its item. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	/** Weak power toward a side. */
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 		return 0;
@@ -129,6 +135,11 @@ public class Block {
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register) {
 		blockIcon = register.func_94245_a(textureName);
+	}
+
+	/** Ticks between a scheduled update and its run. */
+	public int func_149738_a(World world) {
+		return 10;
 	}
 
 	public int func_149645_b() {

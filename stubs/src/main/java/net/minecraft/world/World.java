@@ -18,6 +18,8 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v;
 	public final long seed;
+	/** True in a client's copy of the world, false in the server's. */
+	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<Entity>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -66,7 +68,13 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** Schedules the block's update at the cell, unless one is already pending there. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		for (ScheduledTick tick : scheduledTicks) {
+			if (tick.x == x && tick.y == y && tick.z == z && tick.block == block) {
+				return;
+			}
+		}
 		scheduledTicks.add(new ScheduledTick(x, y, z, block, delay));
 	}
 
