@@ -7,22 +7,22 @@ public class ClientProxyFamousYoutubers extends CommonProxyFamousYoutubers {
 
 	@Override
 	public void registerRenderers(FamousYoutubers ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
+		ins.youtubeOre.registerRenderers();
+		ins.youtubersBlock.registerRenderers();
+		ins.sundeePoster.registerRenderers();
+		ins.skyDoesMinecraftBlock.registerRenderers();
+		ins.danTDMBlock.registerRenderers();
+		ins.butterBlock.registerRenderers();
+		ins.labInABox.registerRenderers();
+		ins.lIABviewingDeck.registerRenderers();
+		ins.butterThrone.registerRenderers();
+		ins.lIABDisplayRoom.registerRenderers();
+		ins.lIABtestingchamberp2.registerRenderers();
+		ins.crage.registerRenderers();
+		ins.danTDM.registerRenderers();
+		ins.skyDoesMinecraft.registerRenderers();
+		ins.butter.registerRenderers();
+		ins.mealtedDiamond.registerRenderers();
 	}
 
 }

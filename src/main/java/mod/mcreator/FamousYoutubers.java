@@ -40,56 +40,56 @@ public class FamousYoutubers implements IFuelHandler, IWorldGenerator {
 	/** The mod's channel, one end per side. */
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_youtubeOre mcreator_0 = new mcreator_youtubeOre();
-	mcreator_youtubersBlock mcreator_1 = new mcreator_youtubersBlock();
-	mcreator_sundeePoster mcreator_2 = new mcreator_sundeePoster();
-	mcreator_skyDoesMinecraftBlock mcreator_3 = new mcreator_skyDoesMinecraftBlock();
-	mcreator_danTDMBlock mcreator_4 = new mcreator_danTDMBlock();
-	mcreator_butterBlock mcreator_5 = new mcreator_butterBlock();
-	mcreator_labInABox mcreator_6 = new mcreator_labInABox();
-	mcreator_lIABviewingDeck mcreator_7 = new mcreator_lIABviewingDeck();
-	mcreator_butterThrone mcreator_8 = new mcreator_butterThrone();
-	mcreator_lIABDisplayRoom mcreator_9 = new mcreator_lIABDisplayRoom();
-	mcreator_lIABtestingchamberp2 mcreator_10 = new mcreator_lIABtestingchamberp2();
-	mcreator_crage mcreator_11 = new mcreator_crage();
-	mcreator_danTDM mcreator_12 = new mcreator_danTDM();
-	mcreator_skyDoesMinecraft mcreator_13 = new mcreator_skyDoesMinecraft();
-	mcreator_butter mcreator_14 = new mcreator_butter();
-	mcreator_mealtedDiamond mcreator_15 = new mcreator_mealtedDiamond();
+	mcreator_youtubeOre youtubeOre = new mcreator_youtubeOre();
+	mcreator_youtubersBlock youtubersBlock = new mcreator_youtubersBlock();
+	mcreator_sundeePoster sundeePoster = new mcreator_sundeePoster();
+	mcreator_skyDoesMinecraftBlock skyDoesMinecraftBlock = new mcreator_skyDoesMinecraftBlock();
+	mcreator_danTDMBlock danTDMBlock = new mcreator_danTDMBlock();
+	mcreator_butterBlock butterBlock = new mcreator_butterBlock();
+	mcreator_labInABox labInABox = new mcreator_labInABox();
+	mcreator_lIABviewingDeck lIABviewingDeck = new mcreator_lIABviewingDeck();
+	mcreator_butterThrone butterThrone = new mcreator_butterThrone();
+	mcreator_lIABDisplayRoom lIABDisplayRoom = new mcreator_lIABDisplayRoom();
+	mcreator_lIABtestingchamberp2 lIABtestingchamberp2 = new mcreator_lIABtestingchamberp2();
+	mcreator_crage crage = new mcreator_crage();
+	mcreator_danTDM danTDM = new mcreator_danTDM();
+	mcreator_skyDoesMinecraft skyDoesMinecraft = new mcreator_skyDoesMinecraft();
+	mcreator_butter butter = new mcreator_butter();
+	mcreator_mealtedDiamond mealtedDiamond = new mcreator_mealtedDiamond();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = youtubeOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = youtubersBlock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = sundeePoster.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = skyDoesMinecraftBlock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = danTDMBlock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = butterBlock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = labInABox.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = lIABviewingDeck.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = butterThrone.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_9.addFuel(fuel);
+			burnTime = lIABDisplayRoom.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_10.addFuel(fuel);
+			burnTime = lIABtestingchamberp2.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_11.addFuel(fuel);
+			burnTime = crage.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_12.addFuel(fuel);
+			burnTime = danTDM.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_13.addFuel(fuel);
+			burnTime = skyDoesMinecraft.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_14.addFuel(fuel);
+			burnTime = butter.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_15.addFuel(fuel);
+			burnTime = mealtedDiamond.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -107,121 +107,121 @@ public class FamousYoutubers implements IFuelHandler, IWorldGenerator {
 	}
 
 	private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+		youtubeOre.generateSurface(world, random, chunkX, chunkZ);
+		youtubersBlock.generateSurface(world, random, chunkX, chunkZ);
+		sundeePoster.generateSurface(world, random, chunkX, chunkZ);
+		skyDoesMinecraftBlock.generateSurface(world, random, chunkX, chunkZ);
+		danTDMBlock.generateSurface(world, random, chunkX, chunkZ);
+		butterBlock.generateSurface(world, random, chunkX, chunkZ);
+		labInABox.generateSurface(world, random, chunkX, chunkZ);
+		lIABviewingDeck.generateSurface(world, random, chunkX, chunkZ);
+		butterThrone.generateSurface(world, random, chunkX, chunkZ);
+		lIABDisplayRoom.generateSurface(world, random, chunkX, chunkZ);
+		lIABtestingchamberp2.generateSurface(world, random, chunkX, chunkZ);
+		crage.generateSurface(world, random, chunkX, chunkZ);
+		danTDM.generateSurface(world, random, chunkX, chunkZ);
+		skyDoesMinecraft.generateSurface(world, random, chunkX, chunkZ);
+		butter.generateSurface(world, random, chunkX, chunkZ);
+		mealtedDiamond.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	private void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		mcreator_15.generateNether(world, random, chunkX, chunkZ);
+		youtubeOre.generateNether(world, random, chunkX, chunkZ);
+		youtubersBlock.generateNether(world, random, chunkX, chunkZ);
+		sundeePoster.generateNether(world, random, chunkX, chunkZ);
+		skyDoesMinecraftBlock.generateNether(world, random, chunkX, chunkZ);
+		danTDMBlock.generateNether(world, random, chunkX, chunkZ);
+		butterBlock.generateNether(world, random, chunkX, chunkZ);
+		labInABox.generateNether(world, random, chunkX, chunkZ);
+		lIABviewingDeck.generateNether(world, random, chunkX, chunkZ);
+		butterThrone.generateNether(world, random, chunkX, chunkZ);
+		lIABDisplayRoom.generateNether(world, random, chunkX, chunkZ);
+		lIABtestingchamberp2.generateNether(world, random, chunkX, chunkZ);
+		crage.generateNether(world, random, chunkX, chunkZ);
+		danTDM.generateNether(world, random, chunkX, chunkZ);
+		skyDoesMinecraft.generateNether(world, random, chunkX, chunkZ);
+		butter.generateNether(world, random, chunkX, chunkZ);
+		mealtedDiamond.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		youtubeOre.instance = instance;
+		youtubersBlock.instance = instance;
+		sundeePoster.instance = instance;
+		skyDoesMinecraftBlock.instance = instance;
+		danTDMBlock.instance = instance;
+		butterBlock.instance = instance;
+		labInABox.instance = instance;
+		lIABviewingDeck.instance = instance;
+		butterThrone.instance = instance;
+		lIABDisplayRoom.instance = instance;
+		lIABtestingchamberp2.instance = instance;
+		crage.instance = instance;
+		danTDM.instance = instance;
+		skyDoesMinecraft.instance = instance;
+		butter.instance = instance;
+		mealtedDiamond.instance = instance;
+		youtubeOre.preInit(event);
+		youtubersBlock.preInit(event);
+		sundeePoster.preInit(event);
+		skyDoesMinecraftBlock.preInit(event);
+		danTDMBlock.preInit(event);
+		butterBlock.preInit(event);
+		labInABox.preInit(event);
+		lIABviewingDeck.preInit(event);
+		butterThrone.preInit(event);
+		lIABDisplayRoom.preInit(event);
+		lIABtestingchamberp2.preInit(event);
+		crage.preInit(event);
+		danTDM.preInit(event);
+		skyDoesMinecraft.preInit(event);
+		butter.preInit(event);
+		mealtedDiamond.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
+		youtubeOre.load();
+		youtubersBlock.load();
+		sundeePoster.load();
+		skyDoesMinecraftBlock.load();
+		danTDMBlock.load();
+		butterBlock.load();
+		labInABox.load();
+		lIABviewingDeck.load();
+		butterThrone.load();
+		lIABDisplayRoom.load();
+		lIABtestingchamberp2.load();
+		crage.load();
+		danTDM.load();
+		skyDoesMinecraft.load();
+		butter.load();
+		mealtedDiamond.load();
 		proxy.registerRenderers(this);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerFamousYoutubers());
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		youtubeOre.serverLoad(event);
+		youtubersBlock.serverLoad(event);
+		sundeePoster.serverLoad(event);
+		skyDoesMinecraftBlock.serverLoad(event);
+		danTDMBlock.serverLoad(event);
+		butterBlock.serverLoad(event);
+		labInABox.serverLoad(event);
+		lIABviewingDeck.serverLoad(event);
+		butterThrone.serverLoad(event);
+		lIABDisplayRoom.serverLoad(event);
+		lIABtestingchamberp2.serverLoad(event);
+		crage.serverLoad(event);
+		danTDM.serverLoad(event);
+		skyDoesMinecraft.serverLoad(event);
+		butter.serverLoad(event);
+		mealtedDiamond.serverLoad(event);
 	}
 
 }
