@@ -80,13 +80,13 @@ public class mcreator_butterBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockButterBlock() {
 			super(Material.field_151578_c);
@@ -104,44 +104,44 @@ public class mcreator_butterBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 returns st4 and side 5 returns st3. This swap stays invisible while all six
-			// icons share one texture.
+			// Side 4 returns sideIcon4 and side 5 returns sideIcon3. This swap stays invisible while
+			// all six icons share one texture.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.sideIcon1;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.sideIcon2;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.sideIcon4;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.sideIcon3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six slots load "ButterBlock", so every face looks the same.
-			this.gor = reg.func_94245_a("ButterBlock");
-			this.dol = reg.func_94245_a("ButterBlock");
-			this.st1 = reg.func_94245_a("ButterBlock");
-			this.st2 = reg.func_94245_a("ButterBlock");
-			this.st3 = reg.func_94245_a("ButterBlock");
-			this.st4 = reg.func_94245_a("ButterBlock");
+			this.bottomIcon = reg.func_94245_a("ButterBlock");
+			this.topIcon = reg.func_94245_a("ButterBlock");
+			this.sideIcon1 = reg.func_94245_a("ButterBlock");
+			this.sideIcon2 = reg.func_94245_a("ButterBlock");
+			this.sideIcon3 = reg.func_94245_a("ButterBlock");
+			this.sideIcon4 = reg.func_94245_a("ButterBlock");
 		}
 
 		public int func_149645_b() {

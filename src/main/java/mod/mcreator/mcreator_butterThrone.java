@@ -64,16 +64,16 @@ public class mcreator_butterThrone {
          * These are the face icons. They are null until func_149651_a fills them on the client,
          * and func_149691_a reads them by side.
          */
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
         /**
          * Read by func_149748_c. It starts as false, so the output starts at 0.
          */
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockButterThrone() {
             super(Material.field_151578_c);
@@ -103,9 +103,9 @@ public class mcreator_butterThrone {
                 IBlockAccess blockAccess,
                 int x, int y, int z,
                 int side) {
-            // The output is 1 while red is true and 0 otherwise, and it is the same for every
+            // The output is 1 while powered is true and 0 otherwise, and it is the same for every
             // side.
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @Override
@@ -1595,38 +1595,39 @@ public class mcreator_butterThrone {
                 int side,
                 int j) {
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             } else if (side == 1) {
-                return dol;
+                return topIcon;
             } else if (side == 2) {
-                return st1;
+                return sideIcon1;
             } else if (side == 3) {
-                return st2;
+                return sideIcon2;
             } else if (side == 4) {
-                // Sides 4 and 5 map to st4 and st3 in that order, the reverse of the field
-                // numbering.
-                return st4;
+                // Sides 4 and 5 map to sideIcon4 and sideIcon3 in that order, the reverse of the
+                // field numbering.
+                return sideIcon4;
             } else if (side == 5) {
-                return st3;
+                return sideIcon3;
             }
 
             // Any side outside 0..5 falls back to the side-0 icon.
-            return gor;
+            return bottomIcon;
         }
 
         /**
-         * Loads the six face icons on the client. The fields gor and dol load the same texture, so
-         * sides 0 and 1 look alike. Until this runs, func_149691_a returns null for every side.
+         * Loads the six face icons on the client. The fields bottomIcon and topIcon load the same
+         * texture, so sides 0 and 1 look alike. Until this runs, func_149691_a returns null for
+         * every side.
          */
         @Override
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister par1IconRegister) {
-            gor = par1IconRegister.func_94245_a("YoutubersLandPortal");
-            dol = par1IconRegister.func_94245_a("YoutubersLandPortal");
-            st1 = par1IconRegister.func_94245_a("labinaBOXX");
-            st2 = par1IconRegister.func_94245_a("labINabox");
-            st3 = par1IconRegister.func_94245_a("LabinAAbox");
-            st4 = par1IconRegister.func_94245_a("SDM");
+            bottomIcon = par1IconRegister.func_94245_a("YoutubersLandPortal");
+            topIcon = par1IconRegister.func_94245_a("YoutubersLandPortal");
+            sideIcon1 = par1IconRegister.func_94245_a("labinaBOXX");
+            sideIcon2 = par1IconRegister.func_94245_a("labINabox");
+            sideIcon3 = par1IconRegister.func_94245_a("LabinAAbox");
+            sideIcon4 = par1IconRegister.func_94245_a("SDM");
 
         }
 

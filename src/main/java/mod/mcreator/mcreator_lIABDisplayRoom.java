@@ -75,16 +75,16 @@ static class BlockLIABDisplayRoom extends Block
      * Filled only by the icon registration method. Until that runs, the texture lookup returns
      * null for every side.
      */
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon sideIcon1 = null;
+    IIcon sideIcon2 = null;
+    IIcon sideIcon3 = null;
+    IIcon sideIcon4 = null;
     /**
      * The only input to the power query below. It starts false.
      */
-    boolean red = false;
+    boolean powered = false;
 
     /**
      * The material given here applies to every instance made through this constructor.
@@ -124,8 +124,8 @@ static class BlockLIABDisplayRoom extends Block
     @Override
     public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
-		// The level is 1 while red is set and 0 otherwise, never anything in between or above.
-		if(this.red)
+		// The level is 1 while powered is set and 0 otherwise, never anything in between or above.
+		if(this.powered)
         	return 1;
 		else
 		return 0;
@@ -1754,19 +1754,19 @@ static class BlockLIABDisplayRoom extends Block
      */
     public IIcon func_149691_a(int i, int j)
     {
-     // Side indices 0 to 5 each have their own line. Any other index falls through to gor at the
-     // end.
-     if(i == 0) return this.gor;
-     if(i == 1) return this.dol;
-     if(i == 2) return this.st1;
-     if(i == 3) return this.st2;
-     // Side 4 takes st4 and side 5 takes st3, so past side 3 the field numbers don't follow the
-     // side numbers. Swapping these two lines or renaming the fields changes which of the two
-     // faces shows which texture.
-     if(i == 4) return this.st4;
-     if(i == 5) return this.st3;
-     // Fallback for side indices outside 0..5. It shares gor with side 0.
-     return this.gor;
+     // Side indices 0 to 5 each have their own line. Any other index falls through to bottomIcon
+     // at the end.
+     if(i == 0) return this.bottomIcon;
+     if(i == 1) return this.topIcon;
+     if(i == 2) return this.sideIcon1;
+     if(i == 3) return this.sideIcon2;
+     // Side 4 takes sideIcon4 and side 5 takes sideIcon3, so past side 3 the field numbers don't
+     // follow the side numbers. Swapping these two lines or renaming the fields changes which of
+     // the two faces shows which texture.
+     if(i == 4) return this.sideIcon4;
+     if(i == 5) return this.sideIcon3;
+     // Fallback for side indices outside 0..5. It shares bottomIcon with side 0.
+     return this.bottomIcon;
     }
 
     /**
@@ -1777,15 +1777,15 @@ static class BlockLIABDisplayRoom extends Block
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister)
     {
-     // gor and dol are registered under the same name, so the two faces they serve (sides 0 and 1)
-     // look the same. Giving one a different name is enough to tell them apart. The names are
-     // passed exactly as written, spaces and mixed case included.
-     this.gor = iconRegister.func_94245_a("YoutubersLandPortal");
-     this.dol = iconRegister.func_94245_a("YoutubersLandPortal");
-     this.st1 = iconRegister.func_94245_a("labinaBOXX");
-     this.st2 = iconRegister.func_94245_a("labINabox");
-     this.st3 = iconRegister.func_94245_a("LabinAAbox");
-     this.st4 = iconRegister.func_94245_a("LAB in a box");
+     // bottomIcon and topIcon are registered under the same name, so the two faces they serve
+     // (sides 0 and 1) look the same. Giving one a different name is enough to tell them apart.
+     // The names are passed exactly as written, spaces and mixed case included.
+     this.bottomIcon = iconRegister.func_94245_a("YoutubersLandPortal");
+     this.topIcon = iconRegister.func_94245_a("YoutubersLandPortal");
+     this.sideIcon1 = iconRegister.func_94245_a("labinaBOXX");
+     this.sideIcon2 = iconRegister.func_94245_a("labINabox");
+     this.sideIcon3 = iconRegister.func_94245_a("LabinAAbox");
+     this.sideIcon4 = iconRegister.func_94245_a("LAB in a box");
     }
 
     /**

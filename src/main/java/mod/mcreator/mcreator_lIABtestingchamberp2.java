@@ -75,12 +75,12 @@ static class BlockLIABtestingchamberp2 extends Block{
 	 * The icon fields stay null until func_149651_a runs on the client, so func_149691_a returns
 	 * null for every side before registration.
 	 */
-	IIcon iconBottom = null;
-	IIcon iconTop    = null;
-	IIcon iconSide1  = null;
-	IIcon iconSide2  = null;
-	IIcon iconSide3  = null;
-	IIcon iconSide4  = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon    = null;
+	IIcon sideIcon1  = null;
+	IIcon sideIcon2  = null;
+	IIcon sideIcon3  = null;
+	IIcon sideIcon4  = null;
 
 	/**
 	 * The material handed to the superclass is fixed here; every instance of this block shares it.
@@ -1763,39 +1763,39 @@ static class BlockLIABtestingchamberp2 extends Block{
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
 	    if (side == 0) {
-	      return this.iconBottom;
+	      return this.bottomIcon;
 	    }
 	    else if (side == 1) {
-	      return this.iconTop;
+	      return this.topIcon;
 	    }
 	    else if (side == 2) {
-	      return this.iconSide1;
+	      return this.sideIcon1;
 	    }
 	    else if (side == 3) {
-	        return this.iconSide2;
+	        return this.sideIcon2;
 	    }
 	    else if (side == 4) {
-	        // Side 4 uses iconSide4 and side 5 uses iconSide3, so the field numbering does not
+	        // Side 4 uses sideIcon4 and side 5 uses sideIcon3, so the field numbering does not
 	        // follow the side numbering. Keep this pairing when renaming the fields or their
 	        // textures.
-	        return this.iconSide4;
+	        return this.sideIcon4;
 	    }
 	    else if (side == 5) {
-	        return this.iconSide3;
+	        return this.sideIcon3;
 	    }
 	    // Any side outside 0..5 falls back to the bottom icon.
-	    return iconBottom;
+	    return bottomIcon;
 	  }
 
 	  @SideOnly(Side.CLIENT)
 	  public void func_149651_a(IIconRegister reg) {
 	    // Bottom and top are registered under the same name, so they resolve to the same sprite.
-	    this.iconBottom = reg.func_94245_a("YoutubersLandPortal");
-	    this.iconTop = reg.func_94245_a("YoutubersLandPortal");
-	    this.iconSide1 = reg.func_94245_a("labinaBOXX");
-	    this.iconSide2 = reg.func_94245_a("labINabox");
-	    this.iconSide3 = reg.func_94245_a("LabinAAbox");
-	    this.iconSide4 = reg.func_94245_a("LAB in a box");
+	    this.bottomIcon = reg.func_94245_a("YoutubersLandPortal");
+	    this.topIcon = reg.func_94245_a("YoutubersLandPortal");
+	    this.sideIcon1 = reg.func_94245_a("labinaBOXX");
+	    this.sideIcon2 = reg.func_94245_a("labINabox");
+	    this.sideIcon3 = reg.func_94245_a("LabinAAbox");
+	    this.sideIcon4 = reg.func_94245_a("LAB in a box");
 	  }
 
 	/**

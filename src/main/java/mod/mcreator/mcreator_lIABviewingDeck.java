@@ -132,16 +132,16 @@ public class mcreator_lIABviewingDeck {
 		 * Side textures, filled in by func_149651_a and picked per side in func_149691_a. All six
 		 * stay null until func_149651_a runs.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		/**
 		 * Starts false, and nothing in this class sets it, so func_149748_c returns 0 here.
 		 */
-		boolean red = false;
+		boolean powered = false;
 
 		/**
 		 * The material is fixed here. Everything else about the block comes from the setter chain
@@ -179,11 +179,11 @@ public class mcreator_lIABviewingDeck {
 		}
 
 		/**
-		 * Returns 1 only while red is true and 0 otherwise, for every side and position.
+		 * Returns 1 only while powered is true and 0 otherwise, for every side and position.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			int ret = 0;
-			if (red == true) {
+			if (powered == true) {
 				ret = 1;
 			}
 			return ret;
@@ -5684,45 +5684,45 @@ public class mcreator_lIABviewingDeck {
 
 		/**
 		 * Only the side index par1 picks the texture. par2 is ignored, so the facing stored in
-		 * metadata never changes the look. Sides 4 and 5 are crossed: 4 gets st4 and 5 gets st3.
-		 * Any par1 outside 0..5 falls back to gor.
+		 * metadata never changes the look. Sides 4 and 5 are crossed: 4 gets sideIcon4 and 5 gets
+		 * sideIcon3. Any par1 outside 0..5 falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			if (par1 == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (par1 == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (par1 == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (par1 == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (par1 == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (par1 == 5) {
-				return st3;
+				return sideIcon3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		/**
-		 * gor and dol load the same texture name, so sides 0 and 1 look alike. The four side names
-		 * are all different strings, one of them containing spaces, and each must match a texture
-		 * file name exactly.
+		 * bottomIcon and topIcon load the same texture name, so sides 0 and 1 look alike. The four
+		 * side names are all different strings, one of them containing spaces, and each must match
+		 * a texture file name exactly.
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("YoutubersLandPortal");
-			dol = par1IconRegister.func_94245_a("YoutubersLandPortal");
-			st1 = par1IconRegister.func_94245_a("labinaBOXX");
-			st2 = par1IconRegister.func_94245_a("labINabox");
-			st3 = par1IconRegister.func_94245_a("LabinAAbox");
-			st4 = par1IconRegister.func_94245_a("LAB in a box");
+			bottomIcon = par1IconRegister.func_94245_a("YoutubersLandPortal");
+			topIcon = par1IconRegister.func_94245_a("YoutubersLandPortal");
+			sideIcon1 = par1IconRegister.func_94245_a("labinaBOXX");
+			sideIcon2 = par1IconRegister.func_94245_a("labINabox");
+			sideIcon3 = par1IconRegister.func_94245_a("LabinAAbox");
+			sideIcon4 = par1IconRegister.func_94245_a("LAB in a box");
 		}
 
 		/**

@@ -111,10 +111,10 @@ public class mcreator_labInABox {
 		 * Six face icons. They stay null until func_149651_a runs on the client, and func_149691_a
 		 * reads them by side.
 		 */
-		IIcon gor, dol, st1, st2, st3, st4;
+		IIcon bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon3, sideIcon4;
 		
 		int a1, a2, a3, a4, a5, a6;
-		boolean red;
+		boolean powered;
 		
 		/**
 		 * Placement hook. It stores a four-way facing from the placer's yaw and then schedules the
@@ -142,10 +142,10 @@ public class mcreator_labInABox {
 		}
 		
 		/**
-		 * Weak power output. No shown code sets red to true, so this returns 0.
+		 * Weak power output. No shown code sets powered to true, so this returns 0.
 		 */
 		public int func_149748_c(IBlockAccess iba, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		/**
@@ -740,7 +740,7 @@ public class mcreator_labInABox {
 		
 		/**
 		 * Material is fixed by the super call. The counters start at 0, the icons start null until
-		 * the client registers them, and red starts false.
+		 * the client registers them, and powered starts false.
 		 */
 		protected BlockLabInABox() {
 			super(Material.field_151578_c);
@@ -750,13 +750,13 @@ public class mcreator_labInABox {
 			a4 = 0;
 			a5 = 0;
 			a6 = 0;
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
-			red = false;
+			bottomIcon = null;
+			topIcon = null;
+			sideIcon1 = null;
+			sideIcon2 = null;
+			sideIcon3 = null;
+			sideIcon4 = null;
+			powered = false;
 		}
 
 		/**
@@ -783,40 +783,41 @@ public class mcreator_labInABox {
 		}
 
 		/**
-		 * Icon lookup by side only; the metadata argument j is not read. Side 0 gives gor and side
-		 * 1 gives dol, which share one texture. Sides 2 and 3 give st1 and st2. Side 4 gives st4
-		 * and side 5 gives st3, in that crossed order. Any other side value falls back to gor.
+		 * Icon lookup by side only; the metadata argument j is not read. Side 0 gives bottomIcon and
+		 * side 1 gives topIcon, which share one texture. Sides 2 and 3 give sideIcon1 and sideIcon2.
+		 * Side 4 gives sideIcon4 and side 5 gives sideIcon3, in that crossed order. Any other side
+		 * value falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		/**
-		 * Loads all six face icons by texture name, each name used exactly as written. gor and dol
-		 * both load "YoutubersLandPortal", the same name given to the block in the static
-		 * initializer.
+		 * Loads all six face icons by texture name, each name used exactly as written. bottomIcon
+		 * and topIcon both load "YoutubersLandPortal", the same name given to the block in the
+		 * static initializer.
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconregister) {
-			gor = iconregister.func_94245_a("YoutubersLandPortal");
-			dol = iconregister.func_94245_a("YoutubersLandPortal");
-			st1 = iconregister.func_94245_a("labinaBOXX");
-			st2 = iconregister.func_94245_a("labINabox");
-			st3 = iconregister.func_94245_a("LabinAAbox");
-			st4 = iconregister.func_94245_a("LAB in a box");
+			bottomIcon = iconregister.func_94245_a("YoutubersLandPortal");
+			topIcon = iconregister.func_94245_a("YoutubersLandPortal");
+			sideIcon1 = iconregister.func_94245_a("labinaBOXX");
+			sideIcon2 = iconregister.func_94245_a("labINabox");
+			sideIcon3 = iconregister.func_94245_a("LabinAAbox");
+			sideIcon4 = iconregister.func_94245_a("LAB in a box");
 		}
 	}
 }

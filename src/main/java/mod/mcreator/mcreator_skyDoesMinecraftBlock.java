@@ -90,7 +90,7 @@ public class mcreator_skyDoesMinecraftBlock {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockSkyDoesMinecraftBlock() {
 			super(Material.field_151578_c);
@@ -116,8 +116,8 @@ public class mcreator_skyDoesMinecraftBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is set.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is set.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -87,7 +87,7 @@ public class mcreator_youtubeOre {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYoutubeOre() {
 			super(Material.field_151573_f);
@@ -108,7 +108,7 @@ public class mcreator_youtubeOre {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -77,7 +77,7 @@ public class mcreator_youtubersBlock {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYoutubersBlock() {
 			super(Material.field_151576_e);
@@ -99,7 +99,7 @@ public class mcreator_youtubersBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
