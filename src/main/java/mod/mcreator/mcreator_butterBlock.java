@@ -96,8 +96,8 @@ public class mcreator_butterBlock {
 			if ((entity != null) && (world != null)) {
 				// Yaw maps to a quarter-turn from 0 to 3. For example, yaw 90 gives floor(1.5)=1,
 				// and yaw -90 gives floor(-0.5)=-1, which &3 turns into 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This schedules an update after the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -85,13 +85,14 @@ public class mcreator_butterThrone {
             // skipped, but the tick below is still scheduled.
             if (player != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                // Worked numbers for l: yaw 90 gives floor(1.5) = 1. Yaw 44 gives floor(0.988) = 0
-                // and yaw 45 gives floor(1.0) = 1, so each value covers a quarter turn centred on
-                // a multiple of 90 degrees. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3. So
-                // negative and over-360 yaws both wrap into 0..3; for example 450 gives 5 & 3 = 1.
+                int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                // Worked numbers for facing: yaw 90 gives floor(1.5) = 1. Yaw 44 gives
+                // floor(0.988) = 0 and yaw 45 gives floor(1.0) = 1, so each value covers a quarter
+                // turn centred on a multiple of 90 degrees. Yaw -90 gives floor(-0.5) = -1, and
+                // -1 & 3 = 3. So negative and over-360 yaws both wrap into 0..3; for example 450
+                // gives 5 & 3 = 1.
                 // Flag 0x2 sends the new metadata to clients without a neighbour update.
-                world.func_72921_c(x, y, z, l, 0x2);
+                world.func_72921_c(x, y, z, facing, 0x2);
             }
             // Schedules an update for this cell after func_149738_a(world) ticks, which is 10 with
             // the value defined below. It runs whether or not a facing was stored.

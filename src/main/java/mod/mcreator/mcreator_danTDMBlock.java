@@ -95,8 +95,8 @@ public class mcreator_danTDMBlock {
 			if ((entity != null) && (world != null)) {
 				// For example, yaw 180 gives floor(2.5)=2 and yaw 270 gives floor(3.5)=3. The &3
 				// keeps negative yaw in the range 0 to 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This schedules an update after the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -106,10 +106,10 @@ static class BlockLIABDisplayRoom extends Block
             // 1.0 + 0.5 = 1.5, floor 1, value 1. Yaw 44 gives 0.99, so 0, while yaw 46 gives 1.01,
             // so 1; the switch points therefore sit at 45, 135, 225 and 315. Yaw -90 gives -0.5,
             // floor -1, and -1 & 3 = 3. Yaw 350 gives 4.39, floor 4, and 4 & 3 = 0.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3; //Actual code to get player facing north south etc
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; //Actual code to get player facing north south etc
            // Stores the rounded facing (0..3) as this block's metadata. Flag 2 sends it to clients
            // without a neighbour update. When no player is found, the metadata is left as it was.
-           par1World.func_72921_c(par2,par3,par4, le, 2);
+           par1World.func_72921_c(par2,par3,par4, facing, 2);
        }
       // This runs whether or not a player was found. The delay comes from the tick-rate method
       // below: 10 ticks, which is half a second at 20 ticks per second. The update goes to the

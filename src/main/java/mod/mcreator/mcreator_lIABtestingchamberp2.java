@@ -103,7 +103,7 @@ static class BlockLIABtestingchamberp2 extends Block{
 	 */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){ 
 
-		int rotat;
+		int facing;
 
 		// With no placer, the metadata keeps whatever value it already had and only the
 		// scheduling below runs.
@@ -112,10 +112,10 @@ static class BlockLIABtestingchamberp2 extends Block{
 			// floor 1, so 1. Yaw 350 gives 3.89 + 0.5 = 4.39, floor 4, and 4 & 3 = 0, so it wraps
 			// to 0. Yaw -90 gives -1 + 0.5 = -0.5, floor -1, and -1 & 3 = 3. The & 3 keeps every
 			// result in 0..3, including negative and large yaws.
-			rotat = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+			facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// Flag 2 writes the metadata and sends the change to clients without a neighbour
 			// update.
-			world.func_72921_c(x, y, z, rotat, 2);        }
+			world.func_72921_c(x, y, z, facing, 2);        }
 
 		      // Runs whether or not the facing step ran. The delay is the value from
 		      // func_149738_a, currently 10 ticks.

@@ -166,11 +166,11 @@ public class mcreator_lIABviewingDeck {
 					// negative and wrapped yaws still land in range. Yaw 90 gives 1 + 0.5 = 1.5,
 					// floor 1. Yaw −90 gives −1 + 0.5 = −0.5, floor −1, and −1 & 3 = 3. Yaw 315
 					// gives 3.5 + 0.5 = 4, and 4 & 3 = 0.
-					int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 					// Metadata here is always 0..3 because of the mask above, and it is written
 					// with flag 2. Neither func_149691_a nor the build in func_149727_a reads it
 					// back, so it changes neither textures nor structure direction.
-					world.func_72921_c(x, y, z, i1, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// This call runs even when the two checks above fail, since it sits outside both ifs.

@@ -130,11 +130,11 @@ public class mcreator_labInABox {
 				// and the floor is 1. For yaw 350: 3.89 + 0.5 = 4.39, the floor is 4, and & 3
 				// gives 0. For yaw -90: -1 + 0.5 = -0.5, the floor is -1, and & 3 gives 3. The
 				// mask keeps the result in 0..3 for negative yaw and for yaw past 360.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
                 // Writes the index as metadata with flag 2. That sends the change to clients
                 // without a neighbour update. func_149691_a ignores metadata, so the facing does
                 // not change which texture a side shows.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, facing, 2);
 			}
 			
 			// The delay comes from func_149738_a, which is 10 ticks.

@@ -100,14 +100,14 @@ public class mcreator_skyDoesMinecraftBlock {
 		 * Runs when the block is placed. The facing is read from the player who placed it.
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			{
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor
 				// -1, and & 3 turns that into 3.
 				if ((entity != null) && (world != null)) {
 					// store the placing player's facing (0-3) as metadata
-					le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4) / 360) + 0.5d)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					facing = MathHelper.func_76128_c(((entity.field_70177_z * 4) / 360) + 0.5d) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Schedules an update after the delay from func_149738_a (10 ticks), whether or not

@@ -82,13 +82,13 @@ public class mcreator_sundeePoster {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			{
 				// Example: yaw 315 gives 3.5 + 0.5 = 4.0, floor 4, and & 3 wraps it to 0.
 				if ((entity != null) && (world != null)) {
 					// store the placing player's facing (0-3) as metadata
-					le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4) / 360) + 0.5d)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					facing = MathHelper.func_76128_c(((entity.field_70177_z * 4) / 360) + 0.5d) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Scheduled after 10 ticks via func_149738_a, even when no metadata was written.

@@ -84,14 +84,14 @@ public class mcreator_youtubersBlock {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			{
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, floor 1. Yaw 44 gives about 0.99, floor
 				// 0.
 				if ((entity != null) && (world != null)) {
 					// store the placing player's facing (0-3) as metadata
-					le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4) / 360) + 0.5d)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					facing = MathHelper.func_76128_c(((entity.field_70177_z * 4) / 360) + 0.5d) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Scheduled after 10 ticks via func_149738_a, even when no metadata was written.
