@@ -54,12 +54,6 @@ public class mcreator_butterThrone {
      */
     static class BlockButterThrone extends
             Block {
-        int a1 = 0;
-        int a2 = 0;
-        int a3 = 0;
-        int a4 = 0;
-        int a5 = 0;
-        int a6 = 0;
         /**
          * These are the face icons. They are null until func_149651_a fills them on the client,
          * and func_149691_a reads them by side.

@@ -86,47 +86,27 @@ public class mcreator_crage {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycrage crage = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The superclass call keeps its handling of the damage value.
 			super.func_70069_a(damage);
-			Entitycrage crage = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycrage crage = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycrage crage = this;
 			// cast through Object, since a creeper type is not convertible to EntityPlayer directly
-			if ((Object) crage instanceof EntityPlayer)
-				((EntityPlayer) (Object) crage).field_71071_by.func_146026_a(Items.field_151122_aG);
+			if ((Object) this instanceof EntityPlayer)
+				((EntityPlayer) (Object) this).field_71071_by.func_146026_a(Items.field_151122_aG);
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycrage crage = this;
 			return true;
 		}
 

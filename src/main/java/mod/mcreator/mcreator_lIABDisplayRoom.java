@@ -65,12 +65,6 @@ public class mcreator_lIABDisplayRoom {
  */
 static class BlockLIABDisplayRoom extends Block
 {
-    int a1 = 0;
-    int a2 = 0;
-    int a3 = 0; 
-    int a4 = 0;
-    int a5 = 0; 
-    int a6 = 0;
     /**
      * Filled only by the icon registration method. Until that runs, the texture lookup returns
      * null for every side.

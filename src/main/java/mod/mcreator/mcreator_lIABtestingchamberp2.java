@@ -65,12 +65,6 @@ public class mcreator_lIABtestingchamberp2 {
  */
 static class BlockLIABtestingchamberp2 extends Block{
 
-	int	value1	= 0;
-	int	value2	= 0;
-	int	value3	= 0;
-	int	value4	= 0;
-	int	value5	= 0;
-	int	value6	= 0;
 	/**
 	 * The icon fields stay null until func_149651_a runs on the client, so func_149691_a returns
 	 * null for every side before registration.

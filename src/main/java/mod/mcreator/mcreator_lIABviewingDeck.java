@@ -34,8 +34,7 @@ public class mcreator_lIABviewingDeck {
 	 * Returns 0 for every stack, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -118,16 +117,9 @@ public class mcreator_lIABviewingDeck {
 
 	/**
 	 * The block placed in the world. It builds the 14 × 9 × 6 structure when activated while the
-	 * mealtedDiamond block is held. The fields a1 to a6 are set to 0 and not read anywhere in this
-	 * class.
+	 * mealtedDiamond block is held.
 	 */
 	static class BlockLIABviewingDeck extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		/**
 		 * Side textures, filled in by func_149651_a and picked per side in func_149691_a. All six
 		 * stay null until func_149651_a runs.
@@ -182,11 +174,7 @@ public class mcreator_lIABviewingDeck {
 		 * Returns 1 only while powered is true and 0 otherwise, for every side and position.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			int ret = 0;
-			if (powered == true) {
-				ret = 1;
-			}
-			return ret;
+			return powered ? 1 : 0;
 		}
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float what3,
@@ -208,7 +196,7 @@ public class mcreator_lIABviewingDeck {
 				// block. Every write passes flag 2, and metadata is 0 except on the few cells
 				// noted below. Nothing checks that y+8 stays inside the world's height range.
 				boolean flag = !world.field_72995_K;
-				if (flag == true) {
+				if (flag) {
 					{
 						// Layer y+0, row z+0, x+0 to x+13: id 2, id 9, then id 42 on x+2..x+9, id
 						// 3 on x+10, and id 2 on x+11..x+13. This first write targets (x, y, z),

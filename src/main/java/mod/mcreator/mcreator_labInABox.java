@@ -113,7 +113,6 @@ public class mcreator_labInABox {
 		 */
 		IIcon bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon3, sideIcon4;
 		
-		int a1, a2, a3, a4, a5, a6;
 		boolean powered;
 		
 		/**
@@ -739,17 +738,11 @@ public class mcreator_labInABox {
 		}
 		
 		/**
-		 * Material is fixed by the super call. The counters start at 0, the icons start null until
-		 * the client registers them, and powered starts false.
+		 * Material is fixed by the super call. The icons start null until the client registers
+		 * them, and powered starts false.
 		 */
 		protected BlockLabInABox() {
 			super(Material.field_151578_c);
-			a1 = 0;
-			a2 = 0;
-			a3 = 0;
-			a4 = 0;
-			a5 = 0;
-			a6 = 0;
 			bottomIcon = null;
 			topIcon = null;
 			sideIcon1 = null;

@@ -143,40 +143,20 @@ public class mcreator_skyDoesMinecraft {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityskyDoesMinecraft entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(damage);
-			EntityskyDoesMinecraft entity = this;
 		}
 
-		public void onCriticalHit(Entity entity2) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityskyDoesMinecraft entity = this;
+		public void onCriticalHit(Entity entity) {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityskyDoesMinecraft entity = this;
 		}
 
-		public boolean func_70085_c(EntityPlayer entity2) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityskyDoesMinecraft entity = this;
+		public boolean func_70085_c(EntityPlayer entity) {
 			return true;
 		}
 
