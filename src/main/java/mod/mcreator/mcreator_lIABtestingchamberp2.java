@@ -132,7 +132,7 @@ static class BlockLIABtestingchamberp2 extends Block{
 	 * spawns three slimes. It returns true on every path, so the click is always treated as
 	 * handled, even with an empty hand or a different item.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 	{
 
 		// Using the melted diamond item builds the testing chamber next to this block and spawns slimes in it
@@ -1709,35 +1709,35 @@ static class BlockLIABtestingchamberp2 extends Block{
 				world.func_147465_d(x +13, y+8, z+11, Block.func_149729_e(0), 0, 2);
 				// Entity creation is looked up by the registered name. The null check skips
 				// spawning if that name gives no entity.
-				Entity entity_Slime_3938 = EntityList.func_75620_a("Slime", world);
-				if (entity_Slime_3938 != null)
+				Entity slime1 = EntityList.func_75620_a("Slime", world);
+				if (slime1 != null)
 				{
 					// The added (0.0)/2.0 terms contribute nothing, so this slime stands at
 					// x+11.3, y+1, z+11.55. That is inside cell (11, 1, 11), above the id 2 floor
 					// beyond the diagonal pillars. Yaw is a random angle in [0, 360). Pitch is 0.
-					entity_Slime_3938.func_70012_b((double)((double)(x+11.300000011920929) + (double)(0.0) / 2.0),(double)(y+1.0),(double)((double)(z+11.545910699620151) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
+					slime1.func_70012_b((double)((double)(x+11.300000011920929) + (double)(0.0) / 2.0),(double)(y+1.0),(double)((double)(z+11.545910699620151) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
 		
 					// Spawning happens after every setBlock call above, so the slime appears in
 					// cells that have already been cleared to air.
-					world.func_72838_d(entity_Slime_3938);
+					world.func_72838_d(slime1);
 				}
-				Entity entity_Slime_539 = EntityList.func_75620_a("Slime", world);
-				if (entity_Slime_539 != null)
+				Entity slime2 = EntityList.func_75620_a("Slime", world);
+				if (slime2 != null)
 				{
 					// Spawns at x+12.6, y+1, z+9.6, in cell (12, 1, 9), also beyond the pillar at
 					// (11,9).
-					entity_Slime_539.func_70012_b((double)((double)(x+12.600000023841858) + (double)(0.0) / 2.0),(double)(y+1.0),(double)((double)(z+9.600000023841858) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
+					slime2.func_70012_b((double)((double)(x+12.600000023841858) + (double)(0.0) / 2.0),(double)(y+1.0),(double)((double)(z+9.600000023841858) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
 	
-					world.func_72838_d(entity_Slime_539);
+					world.func_72838_d(slime2);
 				}
-				Entity entity_Slime_44168 = EntityList.func_75620_a("Slime", world);
-				if (entity_Slime_44168 != null)
+				Entity slime3 = EntityList.func_75620_a("Slime", world);
+				if (slime3 != null)
 				{
 					// Spawns one block higher, at y+2.25, in cell (12, 2, 11). The cell below it,
 					// (12, 1, 11), is air, so the slime starts off the floor.
-					entity_Slime_44168.func_70012_b((double)((double)(x+12.648661382510682) + (double)(0.0) / 2.0),(double)(y+2.249187078744681),(double)((double)(z+11.21635426825739) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
+					slime3.func_70012_b((double)((double)(x+12.648661382510682) + (double)(0.0) / 2.0),(double)(y+2.249187078744681),(double)((double)(z+11.21635426825739) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
 		
-					world.func_72838_d(entity_Slime_44168);
+					world.func_72838_d(slime3);
 				}
 					// Ends the method once the structure and slimes are placed, so the return
 					// below is reached only when the held-item check fails.

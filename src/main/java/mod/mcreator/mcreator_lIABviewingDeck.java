@@ -177,8 +177,8 @@ public class mcreator_lIABviewingDeck {
 			return powered ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float what3,
-				float what2, float what) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
+				float hitY, float hitZ) {
 			// Only a held stack whose item is mcreator_mealtedDiamond.block starts the build. The
 			// null test has to come first, because an empty hand gives a null stack and calling
 			// func_77973_b on it would throw. This method never shrinks or removes the held stack,
