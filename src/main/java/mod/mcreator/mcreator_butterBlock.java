@@ -64,12 +64,12 @@ public class mcreator_butterBlock {
 
 		// All nine grid cells take one butter and make one block. Breaking the block gives nine
 		// butter back, so the trade is even.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_butter.block, (int) (1)), '1', new ItemStack(mcreator_butter.block, (int) (1)),
-						'2', new ItemStack(mcreator_butter.block, (int) (1)), '3', new ItemStack(mcreator_butter.block, (int) (1)), '4',
-						new ItemStack(mcreator_butter.block, (int) (1)), '5', new ItemStack(mcreator_butter.block, (int) (1)), '6',
-						new ItemStack(mcreator_butter.block, (int) (1)), '7', new ItemStack(mcreator_butter.block, (int) (1)), '8',
-						new ItemStack(mcreator_butter.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_butter.block, 1), '1', new ItemStack(mcreator_butter.block, 1),
+						'2', new ItemStack(mcreator_butter.block, 1), '3', new ItemStack(mcreator_butter.block, 1), '4',
+						new ItemStack(mcreator_butter.block, 1), '5', new ItemStack(mcreator_butter.block, 1), '6',
+						new ItemStack(mcreator_butter.block, 1), '7', new ItemStack(mcreator_butter.block, 1), '8',
+						new ItemStack(mcreator_butter.block, 1) });
 	}
 
 	static class BlockButterBlock extends Block {

@@ -63,12 +63,12 @@ public class mcreator_danTDMBlock {
 
 		// The recipe has eight mealtedDiamond around one youtubersBlock in the centre cell '4' and
 		// makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '1',
-						new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '2', new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '3',
-						new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '4', new ItemStack(mcreator_youtubersBlock.block, (int) (1)), '5',
-						new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '6', new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '7',
-						new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '8', new ItemStack(mcreator_mealtedDiamond.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_mealtedDiamond.block, 1), '1',
+						new ItemStack(mcreator_mealtedDiamond.block, 1), '2', new ItemStack(mcreator_mealtedDiamond.block, 1), '3',
+						new ItemStack(mcreator_mealtedDiamond.block, 1), '4', new ItemStack(mcreator_youtubersBlock.block, 1), '5',
+						new ItemStack(mcreator_mealtedDiamond.block, 1), '6', new ItemStack(mcreator_mealtedDiamond.block, 1), '7',
+						new ItemStack(mcreator_mealtedDiamond.block, 1), '8', new ItemStack(mcreator_mealtedDiamond.block, 1) });
 	}
 
 	static class BlockDanTDMBlock extends Block {

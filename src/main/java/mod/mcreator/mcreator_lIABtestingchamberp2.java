@@ -1712,10 +1712,10 @@ static class BlockLIABtestingchamberp2 extends Block{
 				Entity slime1 = EntityList.func_75620_a("Slime", world);
 				if (slime1 != null)
 				{
-					// The added (0.0)/2.0 terms contribute nothing, so this slime stands at
-					// x+11.3, y+1, z+11.55. That is inside cell (11, 1, 11), above the id 2 floor
-					// beyond the diagonal pillars. Yaw is a random angle in [0, 360). Pitch is 0.
-					slime1.func_70012_b((double)((double)(x+11.300000011920929) + (double)(0.0) / 2.0),(double)(y+1.0),(double)((double)(z+11.545910699620151) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
+					// This slime stands at x+11.3, y+1, z+11.55. That is inside cell (11, 1, 11),
+					// above the id 2 floor beyond the diagonal pillars. Yaw is a random angle in
+					// [0, 360). Pitch is 0.
+					slime1.func_70012_b(x+11.300000011920929,y+1.0,z+11.545910699620151,world.field_73012_v.nextFloat() * 360.0F,0);
 		
 					// Spawning happens after every setBlock call above, so the slime appears in
 					// cells that have already been cleared to air.
@@ -1726,7 +1726,7 @@ static class BlockLIABtestingchamberp2 extends Block{
 				{
 					// Spawns at x+12.6, y+1, z+9.6, in cell (12, 1, 9), also beyond the pillar at
 					// (11,9).
-					slime2.func_70012_b((double)((double)(x+12.600000023841858) + (double)(0.0) / 2.0),(double)(y+1.0),(double)((double)(z+9.600000023841858) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
+					slime2.func_70012_b(x+12.600000023841858,y+1.0,z+9.600000023841858,world.field_73012_v.nextFloat() * 360.0F,0);
 	
 					world.func_72838_d(slime2);
 				}
@@ -1735,7 +1735,7 @@ static class BlockLIABtestingchamberp2 extends Block{
 				{
 					// Spawns one block higher, at y+2.25, in cell (12, 2, 11). The cell below it,
 					// (12, 1, 11), is air, so the slime starts off the floor.
-					slime3.func_70012_b((double)((double)(x+12.648661382510682) + (double)(0.0) / 2.0),(double)(y+2.249187078744681),(double)((double)(z+11.21635426825739) + (double)(0.0) / 2.0),world.field_73012_v.nextFloat() * 360.0F,0);
+					slime3.func_70012_b(x+12.648661382510682,y+2.249187078744681,z+11.21635426825739,world.field_73012_v.nextFloat() * 360.0F,0);
 		
 					world.func_72838_d(slime3);
 				}

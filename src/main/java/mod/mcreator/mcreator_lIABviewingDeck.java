@@ -58,14 +58,14 @@ public class mcreator_lIABviewingDeck {
 		// mcreator_mealtedDiamond.block, the same thing that must be held to trigger the build.
 		// The corners are, from top left, Items.field_151137_ax, Blocks.field_150340_R,
 		// Blocks.field_150359_w and Blocks.field_150339_S.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151045_i, 1),
+				'2', new ItemStack(Blocks.field_150340_R, 1), '3',
+				new ItemStack(Items.field_151045_i, 1), '4',
+				new ItemStack(mcreator_mealtedDiamond.block, 1), '5',
+				new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151045_i, 1),
+				'8', new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	/**
@@ -5607,7 +5607,7 @@ public class mcreator_lIABviewingDeck {
 						// z+3 row of layer y+5. The yaw is random in [0, 360) and the pitch is 0.
 						Entity entityToSpawn = new EntityPainting(world, x + 8, y + 5, z + 3, 2);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 8.5), (double) (y + 5.5), (double) (z + 2.9375),
+							entityToSpawn.func_70012_b(x + 8.5, y + 5.5, z + 2.9375,
 									world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -5619,8 +5619,8 @@ public class mcreator_lIABviewingDeck {
 						// starts at x+11.2, y+1, z+2.394, directly on top of layer y+0.
 						Entity entityToSpawn = EntityList.func_75620_a("Slime", world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x + (double) (11.200000047683716),
-									(double) (y + 1.0), (double) z + (double) (2.3942832888324688),
+							entityToSpawn.func_70012_b(x + 11.200000047683716,
+									y + 1.0, z + 2.3942832888324688,
 									world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -5630,8 +5630,8 @@ public class mcreator_lIABviewingDeck {
 						// row, z+5.
 						Entity entityToSpawn = EntityList.func_75620_a("Slime", world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x + (double) (11.200000047683716),
-									(double) (y + 1.0), (double) z + (double) (5.051140032681587),
+							entityToSpawn.func_70012_b(x + 11.200000047683716,
+									y + 1.0, z + 5.051140032681587,
 									world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -5641,8 +5641,8 @@ public class mcreator_lIABviewingDeck {
 						// rises at x+10 from y+1 to y+6.
 						Entity entityToSpawn = EntityList.func_75620_a("Slime", world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x + (double) (11.300000011920929),
-									(double) (y + 1.0), (double) z + (double) (0.5459106996201513),
+							entityToSpawn.func_70012_b(x + 11.300000011920929,
+									y + 1.0, z + 0.5459106996201513,
 									world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -5654,9 +5654,9 @@ public class mcreator_lIABviewingDeck {
 						Entity entityToSpawn = EntityList.func_75620_a("Slime", world);
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b(
-									(double) x + (double) (12.648661382510682),
-									(double) (y + 2.249187078744681),
-									(double) z + (double) (0.21635426825739046),
+									x + 12.648661382510682,
+									y + 2.249187078744681,
+									z + 0.21635426825739046,
 									world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}

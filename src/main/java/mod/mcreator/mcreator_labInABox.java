@@ -65,12 +65,12 @@ public class mcreator_labInABox {
 	 * outputs one lab block.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '1', new ItemStack(Blocks.field_150339_S, (int) (1)), '2',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)),
-				'4', new ItemStack(mcreator_mealtedDiamond.block, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '6',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '7', new ItemStack(Blocks.field_150339_S, (int) (1)), '8',
-				new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2',
+				new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Items.field_151045_i, 1),
+				'4', new ItemStack(mcreator_mealtedDiamond.block, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8',
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class mcreator_labInABox {
 						// The mob is placed at fractional offsets from the clicked corner, with
 						// yaw drawn from the world random in [0, 360) and pitch 0. It spawns only
 						// after every block is set.
-						entity_sl.func_70012_b(i + 1.7999999523162842, j + 2.170787077218802, k + 6.799999952316284, (float) world.field_73012_v.nextFloat() * 360F, 0);
+						entity_sl.func_70012_b(i + 1.7999999523162842, j + 2.170787077218802, k + 6.799999952316284, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entity_sl);
 					}
 				}
@@ -728,7 +728,7 @@ public class mcreator_labInABox {
 					if (entity_wl != null) {
 						// The y offset of exactly 1.0 puts this mob's feet on top of the j+0 floor
 						// at offsets near i+2.6, k+9.8.
-						entity_wl.func_70012_b(i + 2.644716271869811, j + 1.0, k + 9.751675228779106, (float) world.field_73012_v.nextFloat() * 360F, 0);
+						entity_wl.func_70012_b(i + 2.644716271869811, j + 1.0, k + 9.751675228779106, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entity_wl);
 					}
 				}

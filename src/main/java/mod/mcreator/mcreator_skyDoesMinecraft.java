@@ -102,11 +102,11 @@ public class mcreator_skyDoesMinecraft {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30D);
 			// Guarded so the call is skipped when the lookup returns null for this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
 
 		public boolean func_94056_bM() {
@@ -127,7 +127,7 @@ public class mcreator_skyDoesMinecraft {
 
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Drops exactly one item, whatever recentlyHit and looting are.
-			this.func_70099_a(new ItemStack(Items.field_151043_k, (int) (1)), 0);
+			this.func_70099_a(new ItemStack(Items.field_151043_k, 1), 0);
 		}
 
 		protected String func_70639_aQ() {

@@ -40,17 +40,17 @@ public class mcreator_skyDoesMinecraftBlock {
 	public void load() {
 		// Each grid cell has its own key. The centre ('4') takes a youtubersBlock and the other
 		// eight take butter, giving one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_youtubersBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_butter.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_butter.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_butter.block, 1), '1',
+						new ItemStack(mcreator_butter.block, 1), '2',
+						new ItemStack(mcreator_butter.block, 1), '3',
+						new ItemStack(mcreator_butter.block, 1), '4',
+						new ItemStack(mcreator_youtubersBlock.block, 1), '5',
+						new ItemStack(mcreator_butter.block, 1), '6',
+						new ItemStack(mcreator_butter.block, 1), '7',
+						new ItemStack(mcreator_butter.block, 1), '8',
+						new ItemStack(mcreator_butter.block, 1) });
 	}
 
 	/**

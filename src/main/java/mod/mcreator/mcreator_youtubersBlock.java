@@ -40,7 +40,7 @@ public class mcreator_youtubersBlock {
 	public void load() {
 		// Smelting one YoutubeOre gives one YoutubersBlock and 1 experience. This block is also
 		// the centre ingredient of the SkyDoesMinecraftBlock recipe.
-		GameRegistry.addSmelting(mcreator_youtubeOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_youtubeOre.block, new ItemStack(block, 1), 1f);
 	}
 
 	/**
