@@ -154,7 +154,7 @@ public class mcreator_labInABox {
 		 * follows.
 		 */
 		@Override
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// place is true on the server, so the build branch runs there on every activation. The
 			// client only reports the click as handled and gets the result from the server.
 			boolean place = !world.field_72995_K;
